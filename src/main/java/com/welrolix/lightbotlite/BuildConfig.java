@@ -1,0 +1,5 @@
+package com.welrolix.lightbotlite;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
